@@ -1,6 +1,6 @@
 public class Faucet
 {
-private WaterTank tank; //water tank
+   private WaterTank tank; //water tank
 
    public Faucet()
    {
